@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.android.utils.log.JLog;
+import com.android.utils.utils.AbsServiceControllerHelper;
 
 /**
  * Keeps the binding to the HD link service and forwards SPP data callback

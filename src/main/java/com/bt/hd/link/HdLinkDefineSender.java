@@ -31,8 +31,7 @@ public class HdLinkDefineSender
 			final int aRemoteConnetionState, 
 			final String aAddress)
 	{
-		// This log message says sendHfPStateChange, although the method sends the HID state.
-		LOG.print("sendHfPStateChange= " + aRemoteConnetionState); 
+		LOG.print("sendHidStateChange= " + aRemoteConnetionState); 
 		Intent intent = new Intent(HDLinkConstant.HID_CONNECTION_CHANGED);
 		intent.putExtra(HDLinkConstant.HID_CONNECTION_STATE, aRemoteConnetionState);
 		intent.putExtra(HDLinkConstant.CONNECTION_ADDRESS, aAddress);

@@ -1,0 +1,4 @@
+package com.bt;
+
+interface BTPIMCallback {
+}

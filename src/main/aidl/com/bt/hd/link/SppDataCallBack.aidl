@@ -1,0 +1,4 @@
+package com.bt.hd.link;
+
+interface SppDataCallBack {
+}
