@@ -67,6 +67,7 @@ public class BTDefine {
     public static final String EXTRA_BT_NAME = "extra_bt_name";
     public static final String ACTION_BT_PINCODE_CHANGE = "com.bt.ACTION_BT_PINCODE_CHANGE";
     public static final String EXTRA_BT_PINCODE = "extra_bt_pincode";
+    public static final String PERMISSION_BT_PINCODE = "com.bt.permission.BT_PINCODE";
     
     public static final String ACTION_A2DP_VOLUME_STATE_CHANGE = "com.bt.ACTION_A2DP_VOLUME_STATE_CHANGE";
     public static final String ACTION_A2DP_VOLUME = "com.bt.ACTION_A2DP_VOLUME";

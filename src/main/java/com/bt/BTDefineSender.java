@@ -189,7 +189,7 @@ public class BTDefineSender {
         LOG.print(BTDefine.ACTION_BT_PINCODE_CHANGE);
         final Intent intent = new Intent(BTDefine.ACTION_BT_PINCODE_CHANGE);
         intent.putExtra(BTDefine.EXTRA_BT_PINCODE, pincode);
-        context.sendBroadcast(intent);
+        context.sendBroadcast(intent, BTDefine.PERMISSION_BT_PINCODE);
     }
     
     public static final void sendA2dpVolumeState(final Context context, int state) {

@@ -50,6 +50,20 @@ public class BTDefineSenderTest {
     }
 
     @Test
+    public void pinCodeReachesOnlyAReceiverHoldingThePinPermission() {
+        listen(BTDefine.ACTION_BT_PINCODE_CHANGE);
+        BTDefineSender.sendBtPinCode(app, "1234");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, received.size());
+
+        shadowOf(app).grantPermissions(BTDefine.PERMISSION_BT_PINCODE);
+        BTDefineSender.sendBtPinCode(app, "1234");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, received.size());
+        assertEquals("1234", received.get(0).getStringExtra(BTDefine.EXTRA_BT_PINCODE));
+    }
+
+    @Test
     public void pairDeviceRecordCarriesItsDeviceAcrossAParcel() {
         listen(BTDefine.ACTION_GET_PAIR_DEVICE_RECORD);
         final BTDevice device = new BTDevice();
