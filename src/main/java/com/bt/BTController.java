@@ -4,13 +4,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
+import android.util.Log;
 
 import com.android.utils.log.JLog;
 import com.android.utils.utils.AbsServiceControllerHelper;
 
 public class BTController extends AbsServiceControllerHelper<BTFeature> {
 
-    private static final JLog LOG = new JLog(BTController.class.getSimpleName(), BuildConfig.DEBUG, 3);
+    private static final JLog LOG = new JLog(BTController.class.getSimpleName(), BuildConfig.DEBUG, Log.DEBUG);
 
     private static BTController instance = null;
 

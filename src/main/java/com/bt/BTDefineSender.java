@@ -2,12 +2,13 @@ package com.bt;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import com.android.utils.log.JLog;
 
 public class BTDefineSender {
     
-    private static final JLog LOG = new JLog(BTDefineSender.class.getSimpleName(), BuildConfig.DEBUG, 3);
+    private static final JLog LOG = new JLog(BTDefineSender.class.getSimpleName(), BuildConfig.DEBUG, Log.DEBUG);
     
     public static final void sendBTStateChange(final Context context, final int state) {
         LOG.print(BTDefine.ACTION_BT_STATE_CHANGE + ",bt state = " + state);

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
+import android.util.Log;
 
 import com.android.utils.log.JLog;
 import com.android.utils.utils.AbsServiceControllerHelper;
@@ -14,7 +15,7 @@ import com.android.utils.utils.AbsServiceControllerHelper;
  */
 public class HdLinkController extends AbsServiceControllerHelper<BluetoothAPI>
 {
-    private static final JLog LOG = new JLog("BluetoothAPI", true, 3);
+    private static final JLog LOG = new JLog("BluetoothAPI", true, Log.DEBUG);
 
     private static HdLinkController instance               = null;
 

@@ -2,12 +2,13 @@ package com.bt.hd.link;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import com.android.utils.log.JLog;
 
 public class HdLinkDefineSender
 {
-	private static final JLog LOG = new JLog("BTDefineSender", true, 3);
+	private static final JLog LOG = new JLog("BTDefineSender", true, Log.DEBUG);
 	
 	/**
 	 * Broadcasts the HFP state, HDLinkConstant.HFP_CONNECTION_CONNECTED or _DISCONNECTED, together
